@@ -1,0 +1,5 @@
+package co.belvirex.app.blockspage;
+
+public final class R {
+  private R() {}
+}
